@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's ItemAxe, not the game.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+    public final Item.ToolMaterial material;
+
+    public ItemAxe(Item.ToolMaterial material) {
+        this.material = material;
+    }
+}

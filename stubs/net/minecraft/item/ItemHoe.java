@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's ItemHoe, not the game.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+    public final Item.ToolMaterial material;
+
+    public ItemHoe(Item.ToolMaterial material) {
+        this.material = material;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's ItemPickaxe, not the game.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+    public final Item.ToolMaterial material;
+
+    public ItemPickaxe(Item.ToolMaterial material) {
+        this.material = material;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's EnumHelper, not the game: the stand-in's
+// materials are plain classes, so no enum is extended at run time.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+
+public class EnumHelper {
+    public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
+        return new ItemArmor.ArmorMaterial(name, durability, reductionAmounts, enchantability);
+    }
+
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+    }
+}
