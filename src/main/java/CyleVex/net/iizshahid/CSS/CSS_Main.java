@@ -2,6 +2,7 @@ package CyleVex.net.iizshahid.CSS;
 
 import CyleVex.net.iizshahid.CSS.Armor.ItemCSArmor;
 import CyleVex.net.iizshahid.CSS.Armor.ItemSArmor;
+import CyleVex.net.iizshahid.CSS.Crafting.RecipeRemover;
 import CyleVex.net.iizshahid.CSS.Proxy.CommonProxy;
 import CyleVex.net.iizshahid.CSS.Tools.ItemcPick;
 import CyleVex.net.iizshahid.CSS.Tools.ItemcSword;
@@ -106,6 +107,7 @@ public class CSS_Main {
         cAxe = new cAxe(toolCStone).func_77655_b("cAxe").func_77637_a(tabCSS).func_111206_d("CSS:cAxe");
         cShovel = new cShovel(toolCStone).func_77655_b("cShovel").func_77637_a(tabCSS).func_111206_d("CSS:cShovel");
         cHoe = new cHoe(toolCStone).func_77655_b("cHoe").func_77637_a(tabCSS).func_111206_d("CSS:cHoe");
+        RecipeRemover.removeRecipe();
         // The stone armor recipes use one block and the cobblestone ones another, with the same
         // shapes, so the two sets never clash.
         GameRegistry.addRecipe(new ItemStack(sHelmet), "AAA", "A A", 'A', Blocks.field_150348_b);
