@@ -37,8 +37,7 @@ public class ItemCSArmor extends ItemArmor {
      * half a second after removal or after the config turns it off.
      */
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-        Boolean addEffect = CSS_Main.Effect;
-        if (addEffect) {
+        if (CSS_Main.Effect) {
             player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 10, 0));
         }
     }
